@@ -1,0 +1,8 @@
+package com.tordevik.gcxy.wxapi;
+
+/**
+ * Adds nothing of its own; all behaviour is inherited from EntryActivity.
+ */
+public class WXEntryActivity extends EntryActivity {
+
+}
